@@ -31,8 +31,7 @@ public class ParseHelper {
 			return null;
 		}
 		// Days are split on a literal pipe.
-		String[] day_words_array = content.split("\\|");
-		return day_words_array;
+		return content.split("\\|");
 
 	}
 
